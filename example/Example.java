@@ -1,0 +1,13 @@
+import com.melvezo.sanmunb.BuildConfig;
+import com.melvezo.sanmunb.R;
+
+public final class Example {
+  public static void main(String[] args) {
+    System.out.println("application id: " + BuildConfig.APPLICATION_ID);
+    System.out.println("version: " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
+    System.out.println("build type: " + BuildConfig.BUILD_TYPE);
+    System.out.printf("R.string.app_name: 0x%08x%n", R.string.app_name);
+    System.out.printf("R.id.unitySurfaceView: 0x%08x%n", R.id.unitySurfaceView);
+    System.out.printf("R.menu.main: 0x%08x%n", R.menu.main);
+  }
+}
