@@ -14,17 +14,20 @@ public class ConstantsTest {
   public void resourceIdsAreUniqueInTheAppPackageAndTypedByTheirClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Map<Integer, String> classOfType = new HashMap<>();
-    assertNotEquals(0, R.class.getDeclaredClasses().length);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      assertNotEquals(type.getSimpleName(), 0, type.getFields().length);
-      for (Field field : type.getFields()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertNotEquals(0, types.length);
+    for (Class<?> type : types) {
+      String typeName = type.getSimpleName();
+      Field[] fields = type.getFields();
+      assertNotEquals(typeName, 0, fields.length);
+      for (Field field : fields) {
         int id = field.getInt(null);
-        String name = "R." + type.getSimpleName() + "." + field.getName();
+        String name = "R." + typeName + "." + field.getName();
         assertTrue(name + " is not unique", ids.add(id));
         assertEquals(name + " is outside the app package", 0x7f, id >>> 24);
-        String owner = classOfType.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
+        String owner = classOfType.putIfAbsent((id >>> 16) & 0xff, typeName);
         assertTrue(name + " shares its type byte with R." + owner,
-            owner == null || owner.equals(type.getSimpleName()));
+            owner == null || owner.equals(typeName));
       }
     }
   }
